@@ -1,0 +1,5 @@
+package theme.lumia.nokia;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class R {
+}
