@@ -2,8 +2,8 @@ package theme.lumia.nokia;
 
 /**
  * Attribute IDs use type byte 0x01. The IDs do not follow field order: icon_name is 0x7f010000 and
- * icon is 0x7f010001. R$styleable arrays repeat these raw values, so an ID changed here must also
- * change there, or index constants read the wrong attribute.
+ * icon is 0x7f010001. R$styleable arrays list these constants in ascending ID order, so an ID
+ * changed here may need its array and index constants reordered there.
  */
 public final class R$attr {
         /**

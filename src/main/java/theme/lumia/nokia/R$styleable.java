@@ -10,8 +10,8 @@ public final class R$styleable {
     /**
      *主题描述中,Icon标签的相关属性
      */
-    public static final int[] Icons = { 0x7f010000, 
-            0x7f010001, 0x7f010002 };
+    public static final int[] Icons = { R$attr.icon_name,
+            R$attr.icon, R$attr.icon_type };
         /**
          *Icon标签的属性-Name:名称
          */
@@ -28,7 +28,7 @@ public final class R$styleable {
     /**
      *主题描述中,PageIndicator标签的相关属性
      */
-    public static final int[] PageIndicator = { 0x7f010003 };
+    public static final int[] PageIndicator = { R$attr.windowSize };
         /**
          *用来告诉界面转壁纸的两屏之间的Page个数
          */
@@ -38,7 +38,7 @@ public final class R$styleable {
      *访问接入层主题信息的相关Kay配置
      */
     public static final int[] ThemeConfigs = {
-        0x7f010004, 0x7f010005, 0x7f010006
+        R$attr.config_name, R$attr.config_drawable, R$attr.config_value
     };
         /*
          *访问sharedpreference匹配的Key
@@ -57,8 +57,8 @@ public final class R$styleable {
      * 主题特征描述
      */
     public static final int[] ThemeInfo = {
-        0x7f010007, 0x7f010008, 0x7f010009, 0x7f01000a,
-        0x7f01000b, 0x7f01000c, 0x7f01000d, 0x7f01000e
+        R$attr.id, R$attr.author, R$attr.name, R$attr.uptime,
+        R$attr.versionName, R$attr.version, R$attr.src, R$attr.themeVersion
     };
          /**
          * 主题ID
